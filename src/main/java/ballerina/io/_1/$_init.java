@@ -389,6 +389,8 @@ public class $_init extends ValueCreator {
             // The runtime is built for $currentModule, and its scheduler runs the module body
             // below.
             Scheduler scheduler = (runtime = new BalRuntime($currentModule)).scheduler;
+            // The types must exist before the init body below reads their slots.
+            $currentModuleInit(runtime);
             HashMap configData = new HashMap<>();
             ConfigDetails configDetails = LaunchUtils.getConfigurationDetails();
             // The configuration must be mapped into configData before initConfigurableVariables
@@ -682,6 +684,27 @@ public class $_init extends ValueCreator {
         $fileReadCsv_returnType = new FPValue($_generated1io::$fileReadCsv_returnType$lambda48$,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType($_union_type_constants.$unionType20), 32L, "$fileReadCsv_returnType"), null, true);
         AnnotationUtils.processFPValueAnnotations($fileReadCsv_returnType, $annotation_data, "$fileReadCsv_returnType");
+        $fileReadCsv_skipHeaders = new FPValue($_generated1io::$fileReadCsv_skipHeaders$lambda49$,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$fileReadCsv_skipHeaders"), null, true);
+        AnnotationUtils.processFPValueAnnotations($fileReadCsv_skipHeaders, $annotation_data, "$fileReadCsv_skipHeaders");
+        $fileWriteBlocksFromStream_option = new FPValue($_generated1io::$fileWriteBlocksFromStream_option$lambda50$,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType19, 32L, "$fileWriteBlocksFromStream_option"), null, true);
+        AnnotationUtils.processFPValueAnnotations($fileWriteBlocksFromStream_option, $annotation_data, "$fileWriteBlocksFromStream_option");
+        $fileWriteBytes_option = new FPValue($_generated1io::$fileWriteBytes_option$lambda51$,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType19, 32L, "$fileWriteBytes_option"), null, true);
+        AnnotationUtils.processFPValueAnnotations($fileWriteBytes_option, $annotation_data, "$fileWriteBytes_option");
+        $fileReadBlocksAsStream_blockSize = new FPValue($_generated1io::$fileReadBlocksAsStream_blockSize$lambda52$,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$fileReadBlocksAsStream_blockSize"), null, true);
+        AnnotationUtils.processFPValueAnnotations($fileReadBlocksAsStream_blockSize, $annotation_data, "$fileReadBlocksAsStream_blockSize");
+        $channelWriteXml_xmlDoctype = new FPValue($_generated1io::$channelWriteXml_xmlDoctype$lambda53$,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType15, 32L, "$channelWriteXml_xmlDoctype"), null, true);
+        AnnotationUtils.processFPValueAnnotations($channelWriteXml_xmlDoctype, $annotation_data, "$channelWriteXml_xmlDoctype");
+        $channelReadCsv_skipHeaders = new FPValue($_generated1io::$channelReadCsv_skipHeaders$lambda54$,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$channelReadCsv_skipHeaders"), null, true);
+        AnnotationUtils.processFPValueAnnotations($channelReadCsv_skipHeaders, $annotation_data, "$channelReadCsv_skipHeaders");
+        $channelReadBlocksAsStream_blockSize = new FPValue($_generated1io::$channelReadBlocksAsStream_blockSize$lambda55$,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$channelReadBlocksAsStream_blockSize"), null, true);
+        AnnotationUtils.processFPValueAnnotations($channelReadBlocksAsStream_blockSize, $annotation_data, "$channelReadBlocksAsStream_blockSize");
         // Module-level variable and init code runs only after every default closure above exists,
         // because that code may call functions that depend on those defaults.
         Object initResult = io$1.$gen$ballerina_0047io_00581_00468_00460_0046_0060init_00620(strand);

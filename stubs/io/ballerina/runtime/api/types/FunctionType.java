@@ -1,0 +1,10 @@
+// Stand-in for the language runtime's function type interface.
+package io.ballerina.runtime.api.types;
+
+/**
+ * Stand-in: the type of a function value, with the type it returns.
+ */
+public interface FunctionType extends Type {
+
+    Type getReturnType();
+}
