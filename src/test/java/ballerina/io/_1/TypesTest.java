@@ -1,6 +1,7 @@
 package ballerina.io._1;
 
 import ballerina.io._1.constants.$_array_type_constants;
+import ballerina.io._1.constants.$_module_constants;
 import ballerina.io._1.constants.$_typeref_type_constants;
 import ballerina.io._1.constants.$_union_type_constants;
 
@@ -14,6 +15,7 @@ import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -29,7 +31,6 @@ import java.util.Set;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -51,7 +52,7 @@ class TypesTest {
             if (typedesc.getName().startsWith("$typedesce$")) {
                 String name = typedesc.getName().substring(11);
                 Type type = (Type) $_init.class.getField("$type$" + name).get(null);
-                assertNotNull(type, name);
+                assertSame($_module_constants.$module0, ((BType) type).pkg, name);
                 assertSame(type, ((TypedescValue) typedesc.get(null)).getDescribingType(), name);
                 if (name.startsWith("$anonType$")) {
                     assertEquals(name, assertInstanceOf(BRecordType.class, type).getName());

@@ -6,17 +6,14 @@ import io.ballerina.runtime.api.types.Type;
 import java.util.Arrays;
 
 /**
- * Stand-in: an array value of an array type and its members.
+ * Stand-in: an array value and its members.
  */
 public class ArrayValueImpl {
 
-    public final Object[] values;
-
-    public final Type type;
+    private final Object[] values;
 
     public ArrayValueImpl(Object[] values, Type type) {
         this.values = values;
-        this.type = type;
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The module's unnamed union types. They refer to $_init's type slots, so this class is first
- * read after $_types.$createTypes has filled them.
+ * read inside $_types.$createTypes, once the slots it refers to are filled.
  */
 public class $_union_type_constants {
 
