@@ -29,7 +29,8 @@ public class LaunchUtils {
 
     /**
      * configurationData maps each module to the names of its configurable variables. A key names
-     * one by its name alone or as org.module.name; a TOML table header prefixes its keys.
+     * one by its name alone or as org.module.name; a TOML table header prefixes its keys. The
+     * stand-in gives no configuration as text, so configContent is not read.
      */
     public static void initConfigurableVariables(Module rootModule, Map<Module, String[]> configurationData, String[] args, Path[] paths, String configContent) {
         Set<String> variables = new HashSet<>();
@@ -52,9 +53,6 @@ public class LaunchUtils {
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
-        }
-        if (configContent != null) {
-            contents.add(configContent);
         }
         for (String content : contents) {
             String table = "";
