@@ -20,7 +20,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -385,10 +384,10 @@ public class $_init extends ValueCreator {
         try {
             CompatibilityChecker.verifyJavaCompatibility("21.0.3");
             RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.12", "2201.12.12", false);
-            BalRuntime runtime = null;
             // The runtime is built for $currentModule, and its scheduler runs the module body
             // below.
-            Scheduler scheduler = (runtime = new BalRuntime($currentModule)).scheduler;
+            BalRuntime runtime = new BalRuntime($currentModule);
+            Scheduler scheduler = runtime.scheduler;
             // The types must exist before the init body below reads their slots.
             $currentModuleInit(runtime);
             HashMap configData = new HashMap<>();
@@ -518,7 +517,7 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$_0046_0060init_0062(Strand strand) {
         // The map is created first because every processFPValueAnnotations call below receives it.
-        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
         // A record field default is built as a closure with no parameters, whose return type
         // matches the field's type. The closure is then attached to the record type with
         // setDefaultValue. The cast expects $type$XmlWriteOptions to already hold a BRecordType:
