@@ -2,9 +2,7 @@
 package io.ballerina.runtime.api.types;
 
 /**
- * Stand-in: the type of a function value, with the type it returns.
+ * Stand-in: the type of a function value.
  */
 public interface FunctionType extends Type {
-
-    Type getReturnType();
 }

@@ -46,24 +46,20 @@ public class LaunchUtils {
                 keys.add(arg.substring(2).split("=", 2)[0]);
             }
         }
-        List<String> contents = new ArrayList<>();
         try {
             for (Path path : paths) {
-                contents.add(Files.readString(path));
+                String table = "";
+                for (String line : Files.readString(path).strip().split("\\R")) {
+                    line = line.strip();
+                    if (line.startsWith("[")) {
+                        table = line.substring(1, line.indexOf(']')) + ".";
+                    } else if (!line.startsWith("#") && line.contains("=")) {
+                        keys.add(table + line.substring(0, line.indexOf('=')).strip());
+                    }
+                }
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
-        }
-        for (String content : contents) {
-            String table = "";
-            for (String line : content.strip().split("\\R")) {
-                line = line.strip();
-                if (line.startsWith("[")) {
-                    table = line.substring(1, line.indexOf(']')) + ".";
-                } else if (!line.startsWith("#") && line.contains("=")) {
-                    keys.add(table + line.substring(0, line.indexOf('=')).strip());
-                }
-            }
         }
         for (String key : keys) {
             if (!variables.contains(key)) {

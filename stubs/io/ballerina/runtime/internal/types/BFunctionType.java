@@ -7,19 +7,11 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 
 /**
- * Stand-in: the type of a function value, named after it, with the type it returns.
+ * Stand-in: the type of a function value, named after it.
  */
 public class BFunctionType extends BType implements FunctionType {
 
-    private final Type returnType;
-
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags, String name) {
         super(name, pkg);
-        this.returnType = returnType;
-    }
-
-    @Override
-    public Type getReturnType() {
-        return returnType;
     }
 }
