@@ -80,11 +80,11 @@ public class $_generated1io {
     }
 
     public static Object $StringReader_StringReader_init_encoding$lambda16$(Object[] args) {
-        return StringUtils.fromString("UTF-8");
+        return $_init.DEFAULT_ENCODING;
     }
 
     public static Object $StringReader_$init$_encoding$lambda17$(Object[] args) {
-        return StringUtils.fromString("UTF-8");
+        return $_init.DEFAULT_ENCODING;
     }
 
     public static Object $ReadableTextRecordChannel_ReadableTextRecordChannel_init_fmt$lambda18$(Object[] args) {
@@ -156,7 +156,7 @@ public class $_generated1io {
     }
 
     public static Object $openWritableCsvFile_charset$lambda35$(Object[] args) {
-        return StringUtils.fromString("UTF-8");
+        return $_init.DEFAULT_ENCODING;
     }
 
     public static Object $openWritableCsvFile_fieldSeparator$lambda36$(Object[] args) {
@@ -168,7 +168,7 @@ public class $_generated1io {
     }
 
     public static Object $openReadableCsvFile_charset$lambda38$(Object[] args) {
-        return StringUtils.fromString("UTF-8");
+        return $_init.DEFAULT_ENCODING;
     }
 
     public static Object $openReadableCsvFile_fieldSeparator$lambda39$(Object[] args) {
