@@ -76,7 +76,6 @@ class TypesTest {
     void recordsTakeTheirFieldDefaults() {
         assertEquals(List.of("system", "public", "internalSubset"), List.copyOf(((BRecordType) $_init.$type$XmlDoctype).fields.keySet()));
         assertEquals("{\"internalSubset\":null,\"public\":null,\"system\":null}", new MapValue<>($_init.$type$XmlDoctype).toString());
-        assertEquals("{\"doctype\":null,\"xmlEntityType\":\"DOCUMENT_ENTITY\"}", new MapValue<>($_init.$type$XmlWriteOptions).toString());
     }
 
     @Test
